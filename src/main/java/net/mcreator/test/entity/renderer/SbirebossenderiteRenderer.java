@@ -20,7 +20,7 @@ public class SbirebossenderiteRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SbirebossenderiteEntity.entity, renderManager -> {
 				// The 0.5 is the shadow size.
-				BipedRenderer render = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer render = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
